@@ -111,8 +111,8 @@ public class HomePage extends Form implements ActionListener {
                hlpe.show();
             }
         });
-        // Buttons are added in the order of the numbers in their labels (1 to 5), not in the order
-        // they are created above.
+        // Buttons are added in the order of the numbers in their labels (1 to 5), then the
+        // unnumbered data button, not in the order they are created above.
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 
         MainButtons.addComponent(general);
@@ -120,6 +120,7 @@ public class HomePage extends Form implements ActionListener {
         MainButtons.addComponent(singledial);
         MainButtons.addComponent(multi);
         MainButtons.addComponent(seen);
+        MainButtons.addComponent(other);
 
         adbanner = new AdBanner(m);
         adbanner.requestAd();
