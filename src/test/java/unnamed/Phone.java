@@ -18,7 +18,7 @@ import org.microemu.app.Headless;
  */
 class Phone {
 
-    static final int UP = -1, DOWN = -2, FIRE = -5, LEFT_SOFT = -6, RIGHT_SOFT = -7;
+    static final int DOWN = -2, FIRE = -5, LEFT_SOFT = -6, RIGHT_SOFT = -7;
     final MIDlet midlet;
     private final DisplayAccess display;
 

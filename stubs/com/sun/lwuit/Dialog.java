@@ -51,7 +51,7 @@ public class Dialog extends Form {
         return false;
     }
 
-    void paintWindow(Graphics g, int screenWidth, int screenHeight) {
+    void paintWindow(Graphics g, int screenWidth) {
         paintWindow(g, left, top, screenWidth - left - right, getTitleComponent().getPreferredH() + getPreferredH());
     }
 }

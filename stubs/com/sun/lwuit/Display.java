@@ -84,7 +84,7 @@ public class Display {
                 current.paintWindow(g, 0, 0, width, height - bar);
             }
             if (dialog != null) {
-                dialog.paintWindow(g, width, height);
+                dialog.paintWindow(g, width);
             }
             Form front = getCurrent();
             if (front == null) {
