@@ -14,6 +14,8 @@ public class Component {
     public static final int CENTER = 4;
     static final int PAD = 2;
     static final Font FONT = Font.getDefaultFont();
+    // The height of the soft-key bar at the bottom of the screen.
+    static final int SOFT_KEY_BAR = FONT.getHeight() + 2 * PAD;
     private final Style style = new Style();
     private int preferredW = -1, preferredH = -1;
 

@@ -77,7 +77,7 @@ public class Display {
 
         protected void paint(Graphics g) {
             int width = getWidth(), height = getHeight();
-            int bar = Component.FONT.getHeight() + 2 * Component.PAD;
+            int bar = Component.SOFT_KEY_BAR;
             g.setColor(UIManager.getInstance().getBgColor());
             g.fillRect(0, 0, width, height);
             if (current != null) {

@@ -110,7 +110,7 @@ public class Form extends Container {
                 focused = (Button) buttons.elementAt(next);
             }
         } else if (step != 0 && scrollableY) {
-            int view = getHeight() - title.getPreferredH() - FONT.getHeight() - 2 * PAD;
+            int view = getHeight() - title.getPreferredH() - SOFT_KEY_BAR;
             scrollY = Math.max(0, Math.min(getPreferredH() - view, scrollY + step * FONT.getHeight()));
         } else if (keyCode == FIRE && focused != null) {
             focused.fireActionEvent();
