@@ -124,8 +124,6 @@ public class Exit extends Form implements ActionListener {
         int height = Display.getInstance().getDisplayHeight() - (progress.getContentPane().getPreferredH() + progress.getTitleComponent().getPreferredH());
         progress.show(height, height - 18, 20, 20, true, false);
 
-        progress.show(height, height - 18, 20, 20, true, false);
-
     }
 
     public void actionPerformed(ActionEvent ae) {

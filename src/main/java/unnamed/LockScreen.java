@@ -15,7 +15,7 @@ import javax.microedition.midlet.MIDlet;
 
 /**
  * MIDlet entry point. startApp requests a start ad through VservManager until
- * VservManager.startMainApp is set, and from then on runs startMainApp.
+ * VservManager.startMainApp is set, and then runs startMainApp once.
  */
 public class LockScreen extends MIDlet {
 
@@ -90,10 +90,12 @@ public class LockScreen extends MIDlet {
 
     protected void startApp() {
 
-        // Every later startApp, such as a resume, calls Display.init again and builds a new
-        // HomePage.
+        // Only the first startApp after the start ad starts the main app; a resume keeps the
+        // form that is on screen.
         if( VservManager.startMainApp ) {
-            this.startMainApp();
+            if( frmSplash == null ) {
+                this.startMainApp();
+            }
             return;
         }
 

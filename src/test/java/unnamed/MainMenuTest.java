@@ -57,14 +57,14 @@ public class MainMenuTest {
     }
 
     @Test
-    public void resumeBuildsANewMainMenu() throws Exception {
+    public void resumeKeepsTheFormOnScreen() throws Exception {
         Phone phone = new Phone();
-        Form first = phone.current();
+        Form page = phone.press(FIRE).current();
+        MIDletBridge.getMIDletAccess(phone.midlet).pauseApp();
         MIDletBridge.getMIDletAccess(phone.midlet).startApp();
         phone.settle();
+        assertSame(page, phone.current());
+        phone.press(LEFT_SOFT);
         assertTrue(phone.current() instanceof HomePage);
-        assertNotSame(first, phone.current());
-        phone.press(FIRE);
-        assertTrue(phone.current() instanceof Restore);
     }
 }
