@@ -164,8 +164,8 @@ public class Help extends Form implements ActionListener {
         }
   if (ae.getCommand().equals(exit)) {
             // Exit leads to the Exit form here, not straight to the end ad.
-            Exit exitt =new Exit(midlet);
-            exitt.show();
+            Exit exitForm =new Exit(midlet);
+            exitForm.show();
         }
    
   }

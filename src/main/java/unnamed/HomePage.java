@@ -24,7 +24,7 @@ public class HomePage extends Form implements ActionListener {
     LockScreen midlet;
     Command exit, help;
     Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
-    Button general, multi, singledial, face,other,seen;
+    Button androidApps, windowsApp, components, installation,other,seen;
     private AdBanner adbanner;
     String SupportUrl = "http://store.ovi.com/publisher/EXAMPLEPUBLISHER/";
     /**
@@ -48,46 +48,46 @@ public class HomePage extends Form implements ActionListener {
         exit = new Command("Exit");
         help = new Command("Help");
 
-        general = new Button("1.Period Police for android apps");
-        general.setAlignment(Button.CENTER);
+        androidApps = new Button("1.Period Police for android apps");
+        androidApps.setAlignment(Button.CENTER);
 
-        general.addActionListener(new ActionListener() {
+        androidApps.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
 
-                Restore love = new Restore(midlet);
-                love.show();
+                Restore restore = new Restore(midlet);
+                restore.show();
             }
         });
 
 
-        multi = new Button("4.Period Police for windows app");
-        multi.setAlignment(Button.CENTER);
+        windowsApp = new Button("4.Period Police for windows app");
+        windowsApp.setAlignment(Button.CENTER);
 
-        multi.addActionListener(new ActionListener() {
+        windowsApp.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
 
-                Download pr = new Download(midlet);
-                pr.show();
+                Download download = new Download(midlet);
+                download.show();
             }
         });
-        face = new Button("2.Installation of Period Police");
-        face.setAlignment(Button.CENTER);
+        installation = new Button("2.Installation of Period Police");
+        installation.setAlignment(Button.CENTER);
 
-        face.addActionListener(new ActionListener() {
+        installation.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
 
-                Number pdr = new Number(midlet);
-                pdr.show();
+                Number number = new Number(midlet);
+                number.show();
             }
         });
 
-        singledial = new Button("3.Components of Period Police");
-        singledial.setAlignment(Button.CENTER);
-        singledial.addActionListener(new ActionListener() {
+        components = new Button("3.Components of Period Police");
+        components.setAlignment(Button.CENTER);
+        components.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
 
-                Friends pr = new Friends(midlet);
-                pr.show();
+                Friends friends = new Friends(midlet);
+                friends.show();
             }
         });
 
@@ -97,8 +97,8 @@ public class HomePage extends Form implements ActionListener {
         seen.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
 
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                Lastseen lastseen = new Lastseen(midlet);
+                lastseen.show();
             }
         });
 
@@ -107,18 +107,18 @@ public class HomePage extends Form implements ActionListener {
         other.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
 
-                fake hlpe = new fake(midlet);
-               hlpe.show();
+                fake data = new fake(midlet);
+               data.show();
             }
         });
         // Buttons are added in the order of the numbers in their labels (1 to 5), then the
         // unnumbered data button, not in the order they are created above.
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
+        MainButtons.addComponent(androidApps);
+        MainButtons.addComponent(installation);
+        MainButtons.addComponent(components);
+        MainButtons.addComponent(windowsApp);
         MainButtons.addComponent(seen);
         MainButtons.addComponent(other);
 

@@ -62,9 +62,9 @@ public class LockScreen extends MIDlet {
             }
         // The theme is set before Splash and HomePage so their components pick up its styles.
         Splash();
-        HomePage priv = new HomePage(this);
+        HomePage home = new HomePage(this);
         // HomePage replaces the splash at once; the splash's 1000 ms fade is its exit transition.
-        priv.show(); 
+        home.show(); 
     }
 
     public void pauseMainApp() {

@@ -21,7 +21,7 @@ public class MainMenuTest {
         Phone phone = new Phone();
         HomePage home = (HomePage) phone.current();
         assertEquals("Periscope", phone.title());
-        Button[] buttons = {home.general, home.face, home.singledial, home.multi, home.seen, home.other};
+        Button[] buttons = {home.androidApps, home.installation, home.components, home.windowsApp, home.seen, home.other};
         for (Button button : buttons) {
             assertSame(button, home.getFocused());
             phone.press(DOWN);
