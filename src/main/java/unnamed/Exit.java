@@ -95,8 +95,8 @@ public class Exit extends Form implements ActionListener {
         progress.getDialogStyle().setBorder(Border.createRoundBorder(9, 9, 0xff3333));
         progress.getDialogStyle().setBgColor(0xff3333);
         // Slides in over 2000 ms and out over 1000 ms.
-        progress.setTransitionInAnimator(CommonTransitions.createSlide(com.sun.lwuit.animations.CommonTransitions.SLIDE_VERTICAL, true, 2000));
-        progress.setTransitionOutAnimator(CommonTransitions.createSlide(com.sun.lwuit.animations.CommonTransitions.SLIDE_VERTICAL, false, 1000));
+        progress.setTransitionInAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_VERTICAL, true, 2000));
+        progress.setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_VERTICAL, false, 1000));
 
         dialogLabel = new Label("");
         try {
@@ -129,7 +129,7 @@ public class Exit extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand() == home) {
             // Set before Restore is shown so the 500 ms outgoing slide applies to this form.
-            this.setTransitionOutAnimator(com.sun.lwuit.animations.CommonTransitions.createSlide(com.sun.lwuit.animations.CommonTransitions.SLIDE_HORIZONTAL, false, 500));
+            this.setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_HORIZONTAL, false, 500));
 
             Restore homeScreen = new Restore(midlet);
             homeScreen.show();

@@ -126,7 +126,7 @@ public class HomePage extends Form implements ActionListener {
         adbanner.requestAd();
 
         // One eighth of the form height, e.g. 320 gives 40.
-        adbanner.setPreferredH((getHeight() / 8));
+        adbanner.setPreferredH(getHeight() / 8);
 
         addComponent(BorderLayout.CENTER, MainButtons);
         addComponent(BorderLayout.SOUTH, adbanner);
