@@ -97,11 +97,10 @@ public class Help extends Form implements ActionListener {
         // One eighth of the form height, e.g. 320 gives 40.
         adbanner.setPreferredH(getHeight() / 8);
 
-        // The string constraints are BorderLayout region names: link buttons on top, text in the
-        // middle, ad at the bottom.
-        GenCont.addComponent("North", supportCont);
-        GenCont.addComponent("Center", contText);
-        GenCont.addComponent("South", adbanner);
+        // Link buttons on top, text in the middle, ad at the bottom.
+        GenCont.addComponent(BorderLayout.NORTH, supportCont);
+        GenCont.addComponent(BorderLayout.CENTER, contText);
+        GenCont.addComponent(BorderLayout.SOUTH, adbanner);
         back = new Command("Back");
         exit = new Command("Exit");
         addComponent(GenCont);
@@ -118,8 +117,7 @@ public class Help extends Form implements ActionListener {
      */
     public void SupportAccessWeb() {
         try {
-            if (midlet.platformRequest(SupportUrl)) {
-            }
+            midlet.platformRequest(SupportUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
@@ -132,8 +130,7 @@ public class Help extends Form implements ActionListener {
      */
     public void FBAccessWeb() {
         try {
-            if (midlet.platformRequest(FBUrl)) {
-            }
+            midlet.platformRequest(FBUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
@@ -146,8 +143,7 @@ public class Help extends Form implements ActionListener {
      */
     public void TwitWebAccess() {
         try {
-            if (midlet.platformRequest(twitterUrl)) {
-            }
+            midlet.platformRequest(twitterUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
