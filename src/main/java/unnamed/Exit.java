@@ -44,24 +44,24 @@ public class Exit extends Form implements ActionListener {
         // showProgress runs first. Its dialog is shown non-modal, so the constructor carries on
         // and builds the form behind it.
         showProgress();
-        showHelp();
+        showFarewell();
     }
 
-    void showHelp() {
+    void showFarewell() {
         getStyle().setBgColor(0xffffff);
         setTitle("Welcome again");
 
         Container cont = new Container();
 
-        TextArea HelpInformation = new TextArea();
+        TextArea farewellText = new TextArea();
         String info = "Thanks for using this app.Share it with your friends.\nClick one of the ads to support the app.\n\n"
                 + " Welcome back."
                 + " Try our Other Apps\n\n";
-        HelpInformation.setText(info);
-        HelpInformation.setEditable(false);
+        farewellText.setText(info);
+        farewellText.setEditable(false);
         // The cast truncates: a 320-pixel form height gives 320 / 2.3 = 139.1, so 139.
-        HelpInformation.setPreferredH((int) (getHeight() / 2.3));
-        cont.addComponent(HelpInformation);
+        farewellText.setPreferredH((int) (getHeight() / 2.3));
+        cont.addComponent(farewellText);
 
 
         adbanner = new AdBanner(midlet);
